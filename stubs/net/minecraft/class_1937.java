@@ -4,8 +4,7 @@ package net.minecraft;
 public class class_1937 {
     public int particles;
 
-    // addParticle
-    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { // addParticle
         particles++;
     }
 }
