@@ -60,7 +60,6 @@ public abstract class LivingEntityMixin extends class_1297 {
 
         if (method_5767()) {
             ci.cancel();
-            return;
         }
     }
 }
